@@ -43,9 +43,9 @@ public class Zombie implements Listener {
                     if (p.getHealth() != 40){
                         p.setHealth(Math.min(p.getHealth() + 6, p.getMaxHealth()));
                     }
+                    p.sendMessage("§aYou have been healed by your skill!");
+                    p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
                 }
-                p.sendMessage("§aYou have been healed by your skill!");
-                p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
             }
         }
         }
