@@ -20,7 +20,7 @@ public class Main extends JavaPlugin implements Listener {
     public void removeZombie(Player p){
         if ((isZombie(p))){
             zombie.remove(p);
-            p.setFoodLevel(10000);
+            p.setFoodLevel(20);
         }
     }
     public void addZombie(Player p){
