@@ -18,14 +18,14 @@ public class Main extends JavaPlugin implements Listener {
         return zombie.contains(p);
     }
     public void removeZombie(Player p){
-        if ((isZombie(p))){
+        if (isZombie(p)){
             zombie.remove(p);
             p.setFoodLevel(20);
         }
     }
     public void addZombie(Player p){
         // The check keeps each player in the list at most once.
-        if (!(isZombie(p))){
+        if (!isZombie(p)){
             zombie.add(p);
             p.setFoodLevel(10000);
         }

@@ -36,7 +36,7 @@ public class Zombie implements Listener {
       Player p = e.getPlayer();
 
         // The skill needs a full level of 100, which takes nine hits from zero.
-        if ((main.isZombie(p)) && (p.getLevel() >= 100)) {
+        if (main.isZombie(p) && p.getLevel() >= 100) {
             if (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
                 if (p.getItemInHand().getType() == Material.IRON_SWORD) {
                     p.setLevel(0);
